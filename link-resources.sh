@@ -13,9 +13,9 @@ awk '/static final class/ {t = $5} /public static int/ {n = $4; if (t == "style"
 # lower case, / as _, only a-z, 0-9 and _ kept) is a drawable or raw field of R.
 npm ci --ignore-scripts --legacy-peer-deps
 find node_modules/{expo-router,@expo/ui,@expo/vector-icons,@expo-google-fonts/material-symbols} -type f |
-  awk -v gen="$GEN" 'NR == FNR {if (/static final class/) t = $5; else if (/public static int/) type[$4] = t; next}
+  awk -v gen="$GEN" 'NR == FNR {split($1, a, "[:/]"); type[a[3]] = a[2]; next}
     {n = tolower($0); sub(/\.[^.\/]*$/, "", n); gsub(/\//, "_", n); gsub(/[^a-z0-9_]/, "", n); ext = $0; sub(/.*\./, "", ext)
-     if (type[n] == "drawable" || type[n] == "raw") print $0, gen "/" type[n] "/" n "." ext}' "$R" - | xargs -n 2 cp
+     if (type[n] == "drawable" || type[n] == "raw") print $0, gen "/" type[n] "/" n "." ext}' target/stable-ids.txt - | xargs -n 2 cp
 # ?attr/colorControlNormal is AppCompat's; the framework has its own.
 sed -i 's#?attr/colorControlNormal#?android:attr/colorControlNormal#' "$GEN"/drawable/*.xml
 
